@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+/**
+ * Shows one square image cell per drawable id. FrameAdapter and BackgroundAdapter are this same
+ * adapter under the names their screens use.
+ */
+public class FrameGridAdapter extends BaseAdapter {
+
+    private final Context context;
+    private final int[] drawables;
+
+    public FrameGridAdapter(Context context, int[] drawables) {
+        this.context = context;
+        this.drawables = drawables;
+    }
+
+    @Override
+    public int getCount() {
+        return drawables.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return drawables[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ImageView imageView = (ImageView) convertView;
+        if (imageView == null) {
+            int size = (int) (80 * context.getResources().getDisplayMetrics().density);
+            imageView = new ImageView(context);
+            imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
+            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            imageView.setPadding(4, 4, 4, 4);
+        }
+        imageView.setImageResource(drawables[position]);
+        return imageView;
+    }
+}

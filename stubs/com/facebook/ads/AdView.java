@@ -1,0 +1,28 @@
+// Stand-in for the Facebook Audience Network SDK: no ad network is reachable here, so no ad ever loads.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner slot. It stays empty, since no ad loads. */
+public class AdView extends View implements FailedLoad.Target {
+
+    private AdListener adListener;
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    @Override
+    public AdListener listener() {
+        return adListener;
+    }
+
+    public void loadAd() {
+        FailedLoad.report(this);
+    }
+}
