@@ -17,7 +17,7 @@ for aar in "$target"/aar/*.aar; do
         *) classes="$target/classes" ;;
     esac
     if [ -f "$dir/classes.jar" ]; then
-        unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+        unzip -q -o "$dir/classes.jar" -d "$classes"
     fi
     case "$name" in androidx.test.*) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -27,6 +27,7 @@ for aar in "$target"/aar/*.aar; do
         packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
     fi
 done
+rm -rf "$target/classes/META-INF" "$target/test-classes/META-INF"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \

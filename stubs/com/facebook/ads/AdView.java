@@ -4,13 +4,18 @@ package com.facebook.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner slot. It stays empty, since no ad loads. */
+/** A banner slot. It stays empty and takes no height, since no ad loads. */
 public class AdView extends View implements FailedLoad.Target {
 
     private AdListener adListener;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 
     public void setAdListener(AdListener adListener) {

@@ -1,0 +1,141 @@
+package com.ixvetec.flower.frame;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Random;
+
+/** Walks the app from its start as a user would: frame chooser, gallery, editing screen. */
+final class AppFlow {
+
+    static final int PHOTO_COLOR = Color.YELLOW;
+
+    private AppFlow() {
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+    }
+
+    /** A Random whose draws from 1..10 all come out as {@code number}. */
+    static Random drawing(final int number) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return number - 1;
+            }
+        };
+    }
+
+    static void setField(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
+    static Object getField(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
+    /** A photo file of one colour, as the gallery would hold it. */
+    static File photoFile(int width, int height, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Checks that the activity opened the gallery (request 1) and answers with the file, or cancels when null. */
+    static void answerGallery(Activity activity, final File photo) {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+        assertEquals(1, pick.requestCode);
+        assertEquals(pick.intent, shadowOf(activity).getNextStartedActivity());
+        if (photo == null) {
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        Uri image = Uri.parse("content://test.gallery/images/7");
+        shadowOf(activity.getContentResolver()).setCursor(image, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndex(String column) {
+                return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1;
+            }
+
+            @Override
+            public String getString(int column) {
+                return column == 0 ? photo.getAbsolutePath() : null;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
+    }
+
+    /** Starts the app, taps frame {@code frame} with the given ad draw, and returns the chooser. */
+    static ActivityController<SelectFrame> chooseFrame(int frame, int draw) throws Exception {
+        ActivityController<SelectFrame> chooser = Robolectric.buildActivity(SelectFrame.class).setup();
+        setField(chooser.get(), "random", drawing(draw));
+        idle();
+        GridView grid = chooser.get().findViewById(R.id.grid_view);
+        grid.performItemClick(grid.getChildAt(frame), frame, grid.getItemIdAtPosition(frame));
+        idle();
+        return chooser;
+    }
+
+    /** From the start: frame {@code frame} chosen, a photo of PHOTO_COLOR picked, the editing screen open. */
+    static ActivityController<PhotoEditing> openEditor(int frame) throws Exception {
+        SelectFrame chooser = chooseFrame(frame, 2).get();
+        answerGallery(chooser, photoFile(300, 200, PHOTO_COLOR));
+        Intent next = shadowOf(chooser).getNextStartedActivity();
+        ActivityController<PhotoEditing> editor = Robolectric.buildActivity(PhotoEditing.class, next).setup();
+        idle();
+        return editor;
+    }
+
+    static MotionEvent event(long downTime, int action, float x, float y) {
+        return MotionEvent.obtain(downTime, downTime, action, x, y, 0);
+    }
+
+    /** A one-finger drag on the view, from (x1, y1) to (x2, y2), in the view's own coordinates. */
+    static void drag(View view, float x1, float y1, float x2, float y2) {
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_DOWN, x1, y1));
+        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2));
+        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_MOVE, x2, y2));
+        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_UP, x2, y2));
+        idle();
+    }
+}
