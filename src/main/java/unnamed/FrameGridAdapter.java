@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
@@ -40,10 +39,9 @@ public class FrameGridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView = (ImageView) convertView;
         if (imageView == null) {
-            int size = (int) (80 * context.getResources().getDisplayMetrics().density);
+            // No layout params of its own: a grid cell and the frame list's row each give theirs.
             imageView = new ImageView(context);
-            imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
-            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            imageView.setAdjustViewBounds(true);
             imageView.setPadding(4, 4, 4, 4);
         }
         imageView.setImageResource(drawables[position]);

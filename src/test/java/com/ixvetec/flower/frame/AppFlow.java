@@ -129,6 +129,26 @@ final class AppFlow {
         return MotionEvent.obtain(downTime, downTime, action, x, y, 0);
     }
 
+    /** A two-finger event: pointer 0 at (x0, y0), pointer 1 at (x1, y1). */
+    static MotionEvent twoFingers(long downTime, int action, float x0, float y0, float x1, float y1) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        float[][] points = {{x0, y0}, {x1, y1}};
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = points[i][0];
+            coords[i].y = points[i][1];
+        }
+        return MotionEvent.obtain(downTime, downTime, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** The colour at (x, y) of the edit square as it would be saved. */
+    static int pixelOfSquare(PhotoEditing editor, int x, int y) {
+        return PhotoEditing.captureView(editor.findViewById(R.id.editLayout)).getPixel(x, y);
+    }
+
     /** A one-finger drag on the view, from (x1, y1) to (x2, y2), in the view's own coordinates. */
     static void drag(View view, float x1, float y1, float x2, float y2) {
         long time = android.os.SystemClock.uptimeMillis();
