@@ -391,7 +391,7 @@ public class PhotoEditing extends Activity {
                 if (index != layers.size() - 1) {
                     // Remove-then-append moves the sticker to the end of the list. For example,
                     // [A, B, C] with A brought to the top becomes [B, C, A].
-                    layers.add(layers.size(), layers.remove(index));
+                    layers.add(layers.remove(index));
                 }
             }
         });

@@ -149,6 +149,14 @@ final class AppFlow {
         return PhotoEditing.captureView(editor.findViewById(R.id.editLayout)).getPixel(x, y);
     }
 
+    /** A tap at (x, y) in the view's own coordinates. */
+    static void tap(View view, float x, float y) {
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_DOWN, x, y));
+        view.dispatchTouchEvent(event(time, MotionEvent.ACTION_UP, x, y));
+        idle();
+    }
+
     /** A one-finger drag on the view, from (x1, y1) to (x2, y2), in the view's own coordinates. */
     static void drag(View view, float x1, float y1, float x2, float y2) {
         long time = android.os.SystemClock.uptimeMillis();
