@@ -12,7 +12,7 @@ import android.os.Looper;
 public class FullScreenAd {
 
     /** The failure code for a request that could not reach the network. */
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     private FullScreenAdListener adListener;
 
@@ -27,12 +27,9 @@ public class FullScreenAd {
     }
 
     public void loadAd(AdRequestData request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onLoadFailed(ERROR_CODE_NETWORK_ERROR);
-                }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onLoadFailed(ERROR_CODE_NETWORK_ERROR);
             }
         });
     }

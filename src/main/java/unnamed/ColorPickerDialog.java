@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 /**
  * A dialog that opens at a given colour and lets the user set its red, green and blue parts, and
@@ -36,6 +37,7 @@ public class ColorPickerDialog {
         layout.addView(preview, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 3 * padding));
         // Red, green, blue, then alpha.
         int[] parts = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color)};
+        String[] names = {"Red", "Green", "Blue", "Alpha"};
         SeekBar.OnSeekBarChangeListener update = new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -56,6 +58,9 @@ public class ColorPickerDialog {
             sliders[i].setProgress(parts[i]);
             sliders[i].setOnSeekBarChangeListener(update);
             if (i < 3 || supportsAlpha) {
+                TextView label = new TextView(context);
+                label.setText(names[i]);
+                layout.addView(label);
                 layout.addView(sliders[i]);
             }
         }

@@ -2,10 +2,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 /** A banner slot. It stays empty and takes no height, since no ad loads. */
-public class AdView extends View implements FailedLoad.Target {
+public class AdView extends View implements Ad {
 
     private AdListener adListener;
 
@@ -22,12 +24,12 @@ public class AdView extends View implements FailedLoad.Target {
         this.adListener = adListener;
     }
 
-    @Override
-    public AdListener listener() {
-        return adListener;
-    }
-
+    /** Reports the failure on the main thread after this returns, as a network would. */
     public void loadAd() {
-        FailedLoad.report(this);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onError(this, new AdError());
+            }
+        });
     }
 }

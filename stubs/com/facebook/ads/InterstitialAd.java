@@ -2,9 +2,11 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /** A full-screen ad. A load always fails, so there is never one to show. */
-public class InterstitialAd implements FailedLoad.Target {
+public class InterstitialAd implements Ad {
 
     private InterstitialAdListener adListener;
 
@@ -15,13 +17,13 @@ public class InterstitialAd implements FailedLoad.Target {
         this.adListener = adListener;
     }
 
-    @Override
-    public AdListener listener() {
-        return adListener;
-    }
-
+    /** Reports the failure on the main thread after this returns, as a network would. */
     public void loadAd() {
-        FailedLoad.report(this);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onError(this, new AdError());
+            }
+        });
     }
 
     public boolean isAdLoaded() {
