@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -127,6 +129,22 @@ final class AppFlow {
 
     static MotionEvent event(long downTime, int action, float x, float y) {
         return MotionEvent.obtain(downTime, downTime, action, x, y, 0);
+    }
+
+    /** Taps the editing screen's button {@code id} and returns the dialog it opens. */
+    static Dialog openDialog(PhotoEditing editor, int id) {
+        editor.findViewById(id).performClick();
+        idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Opens the background dialog, taps background {@code position}, and returns the dialog. */
+    static Dialog addBackground(PhotoEditing editor, int position) {
+        Dialog dialog = openDialog(editor, R.id.background);
+        GridView grid = dialog.findViewById(R.id.grid_view);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        idle();
+        return dialog;
     }
 
     /** A two-finger event: pointer 0 at (x0, y0), pointer 1 at (x1, y1). */

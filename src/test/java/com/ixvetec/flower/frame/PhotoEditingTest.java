@@ -1,5 +1,6 @@
 package com.ixvetec.flower.frame;
 
+import static com.ixvetec.flower.frame.AppFlow.addBackground;
 import static com.ixvetec.flower.frame.AppFlow.answerGallery;
 import static com.ixvetec.flower.frame.AppFlow.drag;
 import static com.ixvetec.flower.frame.AppFlow.event;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -117,14 +117,9 @@ public class PhotoEditingTest {
     @Test
     public void aTappedBackgroundBecomesTheActiveStickerOverThePhoto() throws Exception {
         PhotoEditing editor = openEditor(0).get();
-        editor.findViewById(R.id.background).performClick();
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = addBackground(editor, 1);
         GridView grid = dialog.findViewById(R.id.grid_view);
         assertEquals(SharedData.backgrounds.length, grid.getChildCount());
-        grid.performItemClick(grid.getChildAt(1), 1, 1);
-        idle();
-
         assertFalse(dialog.isShowing());
         RelativeLayout square = editor.findViewById(R.id.editLayout);
         View top = square.getChildAt(square.getChildCount() - 1);

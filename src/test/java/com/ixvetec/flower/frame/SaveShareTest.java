@@ -1,5 +1,6 @@
 package com.ixvetec.flower.frame;
 
+import static com.ixvetec.flower.frame.AppFlow.addBackground;
 import static com.ixvetec.flower.frame.AppFlow.idle;
 import static com.ixvetec.flower.frame.AppFlow.openEditor;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +14,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.widget.GridView;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -36,11 +35,7 @@ public class SaveShareTest {
     /** From the start to the share screen: frame 0, a yellow photo, the amber background as a sticker, Save. */
     private static ShareActivity saveFromTheStart() throws Exception {
         PhotoEditing editor = openEditor(0).get();
-        editor.findViewById(R.id.background).performClick();
-        idle();
-        GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.grid_view);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        idle();
+        addBackground(editor, 0);
         editor.findViewById(R.id.done).performClick();
         idle();
 

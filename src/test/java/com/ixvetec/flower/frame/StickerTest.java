@@ -1,8 +1,10 @@
 package com.ixvetec.flower.frame;
 
+import static com.ixvetec.flower.frame.AppFlow.addBackground;
 import static com.ixvetec.flower.frame.AppFlow.drag;
 import static com.ixvetec.flower.frame.AppFlow.getField;
 import static com.ixvetec.flower.frame.AppFlow.idle;
+import static com.ixvetec.flower.frame.AppFlow.openDialog;
 import static com.ixvetec.flower.frame.AppFlow.openEditor;
 import static com.ixvetec.flower.frame.AppFlow.pixelOfSquare;
 import static com.ixvetec.flower.frame.AppFlow.tap;
@@ -33,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -48,14 +49,6 @@ public class StickerTest {
     private static final int AMBER = 0xFFFFB300;
     private static final int ORANGE_HANDLE = 0xFFFF6D00;
     private static final int RED_HANDLE = 0xFFD50000;
-
-    private static void addBackground(PhotoEditing editor, int position) {
-        editor.findViewById(R.id.background).performClick();
-        idle();
-        GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.grid_view);
-        grid.performItemClick(grid.getChildAt(position), position, position);
-        idle();
-    }
 
     /** Sets the open colour picker's sliders (red, green, blue, alpha) and presses OK or Cancel. */
     private static void pickColor(int red, int green, int blue, int alpha, int button) {
@@ -94,9 +87,7 @@ public class StickerTest {
     @Test
     public void typedTextInAChosenFontAndColourBecomesASticker() throws Exception {
         PhotoEditing editor = openEditor(0).get();
-        editor.findViewById(R.id.text).performClick();
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openDialog(editor, R.id.text);
         TextView preview = dialog.findViewById(R.id.text_preview);
         ((EditText) dialog.findViewById(R.id.text_input)).setText("Hello");
         Thread.sleep(100);
@@ -134,9 +125,7 @@ public class StickerTest {
     @Test
     public void emptyTextStillClosesTheDialog() throws Exception {
         PhotoEditing editor = openEditor(0).get();
-        editor.findViewById(R.id.text).performClick();
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openDialog(editor, R.id.text);
         dialog.findViewById(R.id.done).performClick();
         idle();
         assertFalse(dialog.isShowing());
