@@ -90,8 +90,11 @@ public class StickerTest {
         Dialog dialog = openDialog(editor, R.id.text);
         TextView preview = dialog.findViewById(R.id.text_preview);
         ((EditText) dialog.findViewById(R.id.text_input)).setText("Hello");
-        Thread.sleep(100);
-        idle();
+        // The dialog's update thread copies the text into the preview every 10 ms.
+        for (int wait = 0; wait < 200 && !preview.getText().toString().equals("Hello"); wait++) {
+            Thread.sleep(10);
+            idle();
+        }
         assertEquals("Hello", preview.getText().toString());
 
         Typeface before = preview.getTypeface();
@@ -113,6 +116,8 @@ public class StickerTest {
 
         dialog.findViewById(R.id.done).performClick();
         idle();
+        // The app leaves the dialog's update thread running; stopped here so it posts nothing into later tests.
+        ((Thread) getField(editor, "textUpdateThread")).interrupt();
         assertFalse(dialog.isShowing());
         RelativeLayout square = editor.findViewById(R.id.editLayout);
         assertTrue(square.getChildAt(square.getChildCount() - 1) instanceof StickerView);
@@ -128,6 +133,8 @@ public class StickerTest {
         Dialog dialog = openDialog(editor, R.id.text);
         dialog.findViewById(R.id.done).performClick();
         idle();
+        // The app leaves the dialog's update thread running; stopped here so it posts nothing into later tests.
+        ((Thread) getField(editor, "textUpdateThread")).interrupt();
         assertFalse(dialog.isShowing());
     }
 
