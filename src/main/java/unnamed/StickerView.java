@@ -132,6 +132,7 @@ public class StickerView extends View {
                 if (inEdit && onHandle(deleteHandle, rect.left, rect.top, x, y)) {
                     operationListener.onDeleteClick();
                 } else if (inEdit && onHandle(topHandle, rect.right, rect.top, x, y)) {
+                    bringToFront();
                     operationListener.onTop(this);
                 } else if (inEdit && onHandle(resizeHandle, rect.right, rect.bottom, x, y)) {
                     mode = RESIZE;

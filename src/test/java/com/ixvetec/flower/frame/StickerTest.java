@@ -47,6 +47,7 @@ import unnamed.StickerView;
 public class StickerTest {
 
     private static final int AMBER = 0xFFFFB300;
+    private static final int TEAL = 0xFF00ACC1;
     private static final int ORANGE_HANDLE = 0xFFFF6D00;
     private static final int RED_HANDLE = 0xFFD50000;
 
@@ -138,7 +139,7 @@ public class StickerTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Sticker A is amber and 120 pixels wide, B is cyan; the square is 320 pixels wide. */
+    /** Sticker A is amber and 120 pixels wide, B is teal; the square is 320 pixels wide. */
     @Test
     public void stickersAreChosenMovedResizedRaisedAndDeletedByTouch() throws Exception {
         PhotoEditing editor = openEditor(0).get();
@@ -167,10 +168,15 @@ public class StickerTest {
         assertEquals(AMBER, pixelOfSquare(editor, 185, 100));
         assertEquals(AMBER, pixelOfSquare(editor, 100, 15));
 
-        tap(square, 190, 10);                                   // A's to-top handle
+        drag(square, 100, 100, 150, 150);                       // A now spans 60..240, under B at 180..300
+        assertEquals(TEAL, pixelOfSquare(editor, 200, 200));
+        tap(square, 240, 60);                                   // A's to-top handle
         assertEquals(List.of(b, a), getField(editor, "layers"));
+        assertEquals(AMBER, pixelOfSquare(editor, 200, 200));
+        tap(square, 240, 240);                                  // A's resize handle, over B, now goes to A
+        assertSame(a, getField(editor, "currentEdit"));
 
-        tap(square, 10, 10);                                    // A's delete handle
+        tap(square, 60, 60);                                    // A's delete handle
         assertEquals(List.of(b), getField(editor, "layers"));
         assertEquals(-1, square.indexOfChild(a));
     }
