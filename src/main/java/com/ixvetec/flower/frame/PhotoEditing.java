@@ -2,9 +2,8 @@ package com.ixvetec.flower.frame;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -12,10 +11,10 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.DisplayMetrics;
@@ -42,6 +41,7 @@ import com.facebook.ads.InterstitialAdListener;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -195,13 +195,15 @@ public class PhotoEditing extends Activity {
         }
         Random generator = new Random();
         int n = 1000;
-        // n is in 0..999, so the name is, for example, FlowerPhotoFrame_42.png. With only 1000
-        // names, a later save can land on an existing file.
+        // n starts in 0..999, so the name is, for example, FlowerPhotoFrame_42.png. A name that an
+        // earlier save took is passed over for the next number, so no saved picture is replaced.
         n = generator.nextInt(n);
         String fname = String.format("%s_%d.png", "FlowerPhotoFrame", n);
         File file = new File(dir, fname);
-        // An existing file with the same name is deleted and recreated empty, so this save
-        // replaces it.
+        while (file.exists()) {
+            file = new File(dir, String.format("%s_%d.png", "FlowerPhotoFrame", ++n));
+        }
+        // An existing file with the same name is deleted and recreated empty.
         if (file.exists() && file.delete()) {
             try {
                 file.createNewFile();
@@ -212,17 +214,19 @@ public class PhotoEditing extends Activity {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
-            SharedData.savedBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-
-        } catch(Exception e){
-            ContentValues values = new ContentValues(3);
-            values.put("temp", "FlowerPhotoFrame");
-            values.put(MediaStore.Audio.Media.MIME_TYPE, "image/jpeg");
-            values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+            if (!SharedData.savedBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)) {
+                throw new IOException("PNG not written");
+            }
+            // The written picture is registered in the media store as a PNG image, so galleries
+            // list it.
             savedUri = Uri.fromFile(file.getAbsoluteFile());
-            getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+            MediaScannerConnection.scanFile(this, new String[] {file.getAbsolutePath()}, new String[] {"image/png"}, null);
             System.out.println("imageFile" + file);
 
+        } catch(Exception e){
+            // The picture was not written, so no success is shown and the share screen stays closed.
+            Toast.makeText(PhotoEditing.this, "Cannot save the image to : " + file, Toast.LENGTH_SHORT).show();
+            return;
         } catch (Throwable t) {
         } finally {
             // The stream is closed on every path, and errors from close are ignored.
@@ -354,6 +358,13 @@ public class PhotoEditing extends Activity {
             }
         };
         textUpdateThread.start();
+        // Done, back and a touch outside all dismiss the dialog; its update loop ends with it.
+        textDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                textUpdateThread.interrupt();
+            }
+        });
         textDialog.show();
 
     }
@@ -475,9 +486,9 @@ public class PhotoEditing extends Activity {
         fbInterstitial.loadAd();
     }
     /**
-     * Request 1 is the gallery pick from pickImageLayout. The file path is read from the DATA
-     * column and decoded into SharedData.selectedPhoto. onResume, which runs after this, puts it
-     * on screen.
+     * Request 1 is the gallery pick from pickImageLayout. The image is read through its Uri and
+     * decoded into SharedData.selectedPhoto; one that cannot be opened leaves the photo as it was.
+     * onResume, which runs after this, puts it on screen.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
@@ -486,15 +497,12 @@ public class PhotoEditing extends Activity {
             case 1:
                 if (resultCode == RESULT_OK) {
                     Uri selectedImage = imageReturnedIntent.getData();
-                    String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = getContentResolver().query(
-                            selectedImage, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    cursor.close();
-                    SharedData.selectedPhoto = BitmapFactory.decodeFile(picturePath);
+                    // Read through the content Uri: a provider need not give a file path.
+                    try (InputStream in = getContentResolver().openInputStream(selectedImage)) {
+                        SharedData.selectedPhoto = BitmapFactory.decodeStream(in);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
 
                 }
                 break;

@@ -3,11 +3,9 @@ package com.ixvetec.flower.frame;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -21,6 +19,8 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 import unnamed.FullScreenAdListener;
@@ -158,7 +158,7 @@ public class SelectFrame extends Activity {
     }
     /**
      * PhotoEditing is started only after selectedPhoto is set, because its onCreate puts that
-     * bitmap on screen. If the pick is cancelled, this screen stays open.
+     * bitmap on screen. If the pick is cancelled or cannot be opened, this screen stays open.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
@@ -167,16 +167,13 @@ public class SelectFrame extends Activity {
             case 1:
                 if (resultCode == RESULT_OK) {
                     Uri selectedImage = imageReturnedIntent.getData();
-                    String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = getContentResolver().query(
-                            selectedImage, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    cursor.close();
-                    SharedData.selectedPhoto = BitmapFactory.decodeFile(picturePath);
-                    startActivity(new Intent(getApplicationContext(), PhotoEditing.class));
+                    // Read through the content Uri: a provider need not give a file path.
+                    try (InputStream in = getContentResolver().openInputStream(selectedImage)) {
+                        SharedData.selectedPhoto = BitmapFactory.decodeStream(in);
+                        startActivity(new Intent(getApplicationContext(), PhotoEditing.class));
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
 
                 }
                 break;

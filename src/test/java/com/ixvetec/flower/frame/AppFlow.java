@@ -17,11 +17,12 @@ import android.widget.GridView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Random;
@@ -71,7 +72,7 @@ final class AppFlow {
         return file;
     }
 
-    /** Checks that the activity opened the gallery (request 1) and answers with the file, or cancels when null. */
+    /** Checks that the activity opened the gallery (request 1) and answers with the file's image, or cancels when null. */
     static void answerGallery(Activity activity, final File photo) {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
@@ -82,25 +83,13 @@ final class AppFlow {
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
             return;
         }
+        // Like a recent gallery, the provider gives the image as a stream and no file path.
         Uri image = Uri.parse("content://test.gallery/images/7");
-        shadowOf(activity.getContentResolver()).setCursor(image, new BaseCursor() {
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
-
-            @Override
-            public int getColumnIndex(String column) {
-                return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1;
-            }
-
-            @Override
-            public String getString(int column) {
-                return column == 0 ? photo.getAbsolutePath() : null;
-            }
-
-            @Override
-            public void close() {
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(image, () -> {
+            try {
+                return new FileInputStream(photo);
+            } catch (FileNotFoundException e) {
+                throw new AssertionError(e);
             }
         });
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));

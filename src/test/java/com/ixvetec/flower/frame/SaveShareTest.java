@@ -3,7 +3,9 @@ package com.ixvetec.flower.frame;
 import static com.ixvetec.flower.frame.AppFlow.addBackground;
 import static com.ixvetec.flower.frame.AppFlow.idle;
 import static com.ixvetec.flower.frame.AppFlow.openEditor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import unnamed.SharedData;
 
@@ -51,6 +56,9 @@ public class SaveShareTest {
         assertEquals(0xFFFFB300, png.getPixel(160, 160));        // the sticker
         assertEquals(0xFFFFB300, png.getPixel(101, 101));        // no edit handle in the picture
         assertTrue(png.sameAs(SharedData.savedBitmap));
+        // The picture is registered with the media store as a PNG image.
+        assertEquals(Collections.singleton(saved[0].getPath()), ShadowMediaScannerConnection.getSavedPaths());
+        assertEquals(Collections.singleton("image/png"), ShadowMediaScannerConnection.getSavedMimeTypes());
 
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
@@ -62,6 +70,32 @@ public class SaveShareTest {
         ShareActivity share = saveFromTheStart();
         ImageView shown = share.findViewById(R.id.share_image);
         assertTrue(((BitmapDrawable) shown.getDrawable()).getBitmap().sameAs(SharedData.savedBitmap));
+    }
+
+    @Test
+    public void aFailedWriteIsReportedAndASaveNeverReplacesAnEarlierPicture() throws Exception {
+        PhotoEditing editor = openEditor(0).get();
+        File folder = new File(Environment.getExternalStorageDirectory(), "FlowerPhotoFrame");
+        // A plain file where the folder belongs: nothing can be written.
+        assertTrue(folder.createNewFile());
+        editor.findViewById(R.id.done).performClick();
+        idle();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cannot save the image"));
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+
+        // Every name that the first draw can give is taken by an earlier picture.
+        assertTrue(folder.delete() && folder.mkdirs());
+        for (int n = 0; n < 1000; n++) {
+            Files.write(new File(folder, "FlowerPhotoFrame_" + n + ".png").toPath(), new byte[] {(byte) n});
+        }
+        editor.findViewById(R.id.done).performClick();
+        idle();
+        assertEquals(1001, folder.list().length);
+        for (int n = 0; n < 1000; n++) {
+            assertArrayEquals(new byte[] {(byte) n}, Files.readAllBytes(new File(folder, "FlowerPhotoFrame_" + n + ".png").toPath()));
+        }
+        assertEquals(ShareActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -85,6 +85,13 @@ public class StickerTest {
         return found;
     }
 
+    /** Closing the text dialog ends its update thread, so none is left running after it. */
+    private static void assertUpdateThreadEnds(PhotoEditing editor) throws Exception {
+        Thread update = (Thread) getField(editor, "textUpdateThread");
+        update.join(2000);
+        assertFalse(update.isAlive());
+    }
+
     @Test
     public void typedTextInAChosenFontAndColourBecomesASticker() throws Exception {
         PhotoEditing editor = openEditor(0).get();
@@ -117,8 +124,7 @@ public class StickerTest {
 
         dialog.findViewById(R.id.done).performClick();
         idle();
-        // The app leaves the dialog's update thread running; stopped here so it posts nothing into later tests.
-        ((Thread) getField(editor, "textUpdateThread")).interrupt();
+        assertUpdateThreadEnds(editor);
         assertFalse(dialog.isShowing());
         RelativeLayout square = editor.findViewById(R.id.editLayout);
         assertTrue(square.getChildAt(square.getChildCount() - 1) instanceof StickerView);
@@ -134,8 +140,7 @@ public class StickerTest {
         Dialog dialog = openDialog(editor, R.id.text);
         dialog.findViewById(R.id.done).performClick();
         idle();
-        // The app leaves the dialog's update thread running; stopped here so it posts nothing into later tests.
-        ((Thread) getField(editor, "textUpdateThread")).interrupt();
+        assertUpdateThreadEnds(editor);
         assertFalse(dialog.isShowing());
     }
 
