@@ -451,31 +451,31 @@ public class PhotoEditing extends Activity {
         });
     }
     /**
-     * Starts loading immediately; e() starts another load.
+     * Starts loading immediately; onInterstitialDismissed starts another load.
      */
     public void initFacebookAd() {
         fbInterstitial = new InterstitialAd(this, SharedData.fbInterstitialId);
         fbInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
                 fbInterstitial.loadAd();
             }
 
@@ -522,7 +522,7 @@ public class PhotoEditing extends Activity {
             initGoogleAd();
         }
         //Load ad
-        adView = new AdView(this, SharedData.fbBannerId, AdSize.EA);
+        adView = new AdView(this, SharedData.fbBannerId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -533,17 +533,17 @@ public class PhotoEditing extends Activity {
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         };

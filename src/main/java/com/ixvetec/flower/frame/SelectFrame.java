@@ -50,14 +50,14 @@ public class SelectFrame extends Activity {
 
     /**
      * The view argument lets the callbacks open the gallery only when the call came from
-     * frameGrid. a() shows the ad once it reports loaded. Both e() and onError open the gallery,
-     * so the flow continues whether or not an ad appears.
+     * frameGrid. onAdLoaded shows the ad. Both onInterstitialDismissed and onError open the
+     * gallery, so the flow continues whether or not an ad appears.
      */
     public void fb_ad(final View view) {
         fbInterstitial = new InterstitialAd(this, SharedData.fbInterstitialId);
         fbInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 if (fbInterstitial.isAdLoaded()) {
                     if (fbInterstitial != null) {
                         fbInterstitial.show();
@@ -66,20 +66,20 @@ public class SelectFrame extends Activity {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(Ad ad) {
+            public void onInterstitialDisplayed(Ad ad) {
             }
 
             @Override
-            public void e(Ad ad) {
+            public void onInterstitialDismissed(Ad ad) {
                 progressDialog.dismiss();
                 if (view == frameGrid) {
                     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -189,7 +189,7 @@ public class SelectFrame extends Activity {
         progressDialog = new ProgressDialog(this);
 
 
-       adView = new AdView(this, SharedData.fbBannerId, AdSize.EA);
+       adView = new AdView(this, SharedData.fbBannerId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -200,17 +200,17 @@ public class SelectFrame extends Activity {
             }
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(Ad ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         };
