@@ -37,6 +37,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,9 +46,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.FullScreenAdListener;
-import unnamed.AdRequestData;
-import unnamed.FullScreenAd;
 import unnamed.FrameAdapter;
 import unnamed.SharedData;
 import unnamed.ImageTouchListener;
@@ -71,11 +69,11 @@ public class PhotoEditing extends Activity {
     //Ad
     private AdView adView;
     private InterstitialAd fbInterstitial;
-    private FullScreenAd googleInterstitial;
+    private com.google.android.gms.ads.InterstitialAd googleInterstitial;
     private Random random;
     /**
      * Drawn once in onCreate from 1..10. An even value means only the Facebook interstitial is
-     * created, an odd value only the FullScreenAd one. Every place that shows an ad must test the
+     * created, an odd value only the Google one. Every place that shows an ad must test the
      * same parity.
      */
     private int number;
@@ -422,31 +420,31 @@ public class PhotoEditing extends Activity {
      * one ready.
      */
     public void initGoogleAd() {
-        googleInterstitial = new FullScreenAd(this);
+        googleInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         googleInterstitial.setAdUnitId(SharedData.googleInterstitialId);
-        googleInterstitial.loadAd(new AdRequestData.Builder().build());
+        googleInterstitial.loadAd(new AdRequest.Builder().build());
 
-        googleInterstitial.setAdListener(new FullScreenAdListener() {
+        googleInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 // Load the next interstitial.
-                googleInterstitial.loadAd(new AdRequestData.Builder().build());
+                googleInterstitial.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void onLoadFailed(int i) {
+            public void onAdFailedToLoad(int i) {
             }
 
             @Override
-            public void onOpened() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void onLeftApplication() {
+            public void onAdLeftApplication() {
             }
         });
     }

@@ -18,14 +18,12 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
 
-import unnamed.FullScreenAdListener;
-import unnamed.AdRequestData;
-import unnamed.FullScreenAd;
 import unnamed.FrameGridAdapter;
 import unnamed.SharedData;
 
@@ -43,7 +41,7 @@ public class SelectFrame extends Activity {
     //Ad
     private AdView adView;
     private InterstitialAd fbInterstitial;
-    private FullScreenAd googleInterstitial;
+    private com.google.android.gms.ads.InterstitialAd googleInterstitial;
 
 
 
@@ -99,21 +97,21 @@ public class SelectFrame extends Activity {
         fbInterstitial.loadAd();
     }
     /**
-     * Shows the progress dialog while the ad loads, and onLoaded shows the ad. Both onClosed and
-     * onLoadFailed dismiss the dialog and open the gallery, so the flow continues either way.
+     * Shows the progress dialog while the ad loads, and onAdLoaded shows the ad. Both onAdClosed and
+     * onAdFailedToLoad dismiss the dialog and open the gallery, so the flow continues either way.
      */
     public void google_ad(final View view) {
         progressDialog.setMessage("Showing Ads...");
-        googleInterstitial = new FullScreenAd(this);
+        googleInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         googleInterstitial.setAdUnitId(SharedData.googleInterstitialId);
         // Create ad request.
-        AdRequestData adRequest = new AdRequestData.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Begin loading your interstitial.
         googleInterstitial.loadAd(adRequest);
-        googleInterstitial.setAdListener(new FullScreenAdListener() {
+        googleInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 progressDialog.dismiss();
                 if (view == frameGrid) {
                     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -122,7 +120,7 @@ public class SelectFrame extends Activity {
             }
 
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
                 if (googleInterstitial.isLoaded()) {
                     if (googleInterstitial != null) {
 
@@ -133,7 +131,7 @@ public class SelectFrame extends Activity {
             }
 
             @Override
-            public void onLoadFailed(int i) {
+            public void onAdFailedToLoad(int i) {
                 progressDialog.dismiss();
                 if (view == frameGrid) {
                     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -142,13 +140,13 @@ public class SelectFrame extends Activity {
             }
 
             @Override
-            public void onOpened() {
+            public void onAdOpened() {
 
             }
 
 
             @Override
-            public void onLeftApplication() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -227,7 +225,7 @@ public class SelectFrame extends Activity {
                 // this frame.
                 SharedData.selectedFrame = position;
                 // A new draw on every tap, from 1..10; an even value picks Facebook and an odd
-                // value FullScreenAd.
+                // value Google.
                 number = 1 + random.nextInt(10);
                 if ((number % 2) == 0) {
                     fb_ad(frameGrid);

@@ -15,6 +15,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -103,6 +106,12 @@ final class AppFlow {
         GridView grid = chooser.get().findViewById(R.id.grid_view);
         grid.performItemClick(grid.getChildAt(frame), frame, grid.getItemIdAtPosition(frame));
         idle();
+        if (draw % 2 == 1) {
+            // Google's request waits on a WebView that Robolectric never runs; answer as it does offline.
+            InterstitialAd ad = (InterstitialAd) getField(chooser.get(), "googleInterstitial");
+            ad.getAdListener().onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+            idle();
+        }
         return chooser;
     }
 

@@ -41,7 +41,7 @@ public class SelectFrameTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
     }
 
-    /** An even draw goes through the Facebook interstitial, an odd one through FullScreenAd. */
+    /** An even draw goes through the Facebook interstitial, an odd one through Google's. */
     @Test
     public void tappingAFrameOpensTheGalleryAndThenTheEditorWithThePhotoUnderThatFrame() throws Exception {
         for (int draw : new int[] {2, 7}) {
