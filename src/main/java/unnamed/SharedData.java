@@ -10,7 +10,7 @@ import com.ixvetec.flower.frame.R;
  */
 public class SharedData {
 
-    // Placeholder ad unit ids; the ad stand-ins in stubs/ never load an ad for them.
+    // Placeholder ad unit ids; no ad network serves an ad for them.
     public static String fbInterstitialId = "placeholder-fb-interstitial";
     public static String googleInterstitialId = "placeholder-interstitial";
     public static String fbBannerId = "placeholder-fb-banner";

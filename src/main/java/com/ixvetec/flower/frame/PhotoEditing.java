@@ -133,7 +133,7 @@ public class PhotoEditing extends Activity {
 
         Drawable background = view.getBackground();
         if (background != null) {
-            (background).draw(canvas);
+            background.draw(canvas);
         } else {
             canvas.drawColor(Color.WHITE);
 
@@ -192,10 +192,9 @@ public class PhotoEditing extends Activity {
             dir.mkdirs();
         }
         Random generator = new Random();
-        int n = 1000;
         // n starts in 0..999, so the name is, for example, FlowerPhotoFrame_42.png. A name that an
         // earlier save took is passed over for the next number, so no saved picture is replaced.
-        n = generator.nextInt(n);
+        int n = generator.nextInt(1000);
         String fname = String.format("%s_%d.png", "FlowerPhotoFrame", n);
         File file = new File(dir, fname);
         while (file.exists()) {
@@ -250,7 +249,7 @@ public class PhotoEditing extends Activity {
         backgroundDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         backgroundDialog.setCancelable(true);
         backgroundDialog.setContentView(R.layout.background_dialog);
-        GridView backgroundGrid = (GridView) backgroundDialog.findViewById(R.id.grid_view);
+        GridView backgroundGrid = backgroundDialog.findViewById(R.id.grid_view);
         backgroundGrid.setAdapter(new BackgroundAdapter(getApplicationContext(), SharedData.backgrounds));
         backgroundGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -274,16 +273,16 @@ public class PhotoEditing extends Activity {
         textDialog.setCancelable(true);
         textDialog.setContentView(R.layout.text_dialog);
 
-        GridView fontGrid = (GridView) textDialog.findViewById(R.id.font_grid);
-        final TextView overlayPreview = (TextView) textDialog.findViewById(R.id.text_preview);
-        final EditText inputText = (EditText) textDialog.findViewById(R.id.text_input);
-        final ImageButton textColor = (ImageButton) textDialog.findViewById(R.id.text_color);
-        AppCompatImageView done = (AppCompatImageView) textDialog.findViewById(R.id.done);
+        GridView fontGrid = textDialog.findViewById(R.id.font_grid);
+        final TextView overlayPreview = textDialog.findViewById(R.id.text_preview);
+        final EditText inputText = textDialog.findViewById(R.id.text_input);
+        final ImageButton textColor = textDialog.findViewById(R.id.text_color);
+        AppCompatImageView done = textDialog.findViewById(R.id.done);
 
 
         // The preview starts from whatever text the input field holds when the dialog is built.
         overlayText = String.valueOf(inputText.getText());
-        overlayPreview.setText("" + overlayText);
+        overlayPreview.setText(overlayText);
 
         fontGrid.setAdapter(new FontAdapter(this, SharedData.fonts));
         fontGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -346,7 +345,7 @@ public class PhotoEditing extends Activity {
                             @Override
                             public void run() {
                                 overlayText = String.valueOf(inputText.getText());
-                                overlayPreview.setText("" + overlayText);
+                                overlayPreview.setText(overlayText);
                                 overlayPreview.setTextColor(color);
                             }
                         });
@@ -521,7 +520,7 @@ public class PhotoEditing extends Activity {
         }
         //Load ad
         adView = new AdView(this, SharedData.fbBannerId, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         final AdListener adListener = new AdListener() {
@@ -555,15 +554,15 @@ public class PhotoEditing extends Activity {
 
         layers = new ArrayList<>();
         //Declaration
-        photoView = (ImageView) findViewById(R.id.photo_view);
-        frameImageView = (ImageView) findViewById(R.id.frame_view);
-        frameList = (HorizontalListView) findViewById(R.id.frame_list);
-        pickImageLayout = (LinearLayout) findViewById(R.id.change_photo);
-        frameButton = (LinearLayout) findViewById(R.id.change_frame);
-        textButton = (LinearLayout) findViewById(R.id.text);
-        backgroundButton = (LinearLayout) findViewById(R.id.background);
-        saveButton = (AppCompatImageView) findViewById(R.id.done);
-        editLayout = (RelativeLayout) findViewById(R.id.editLayout);
+        photoView = findViewById(R.id.photo_view);
+        frameImageView = findViewById(R.id.frame_view);
+        frameList = findViewById(R.id.frame_list);
+        pickImageLayout = findViewById(R.id.change_photo);
+        frameButton = findViewById(R.id.change_frame);
+        textButton = findViewById(R.id.text);
+        backgroundButton = findViewById(R.id.background);
+        saveButton = findViewById(R.id.done);
+        editLayout = findViewById(R.id.editLayout);
 
 
         //End Declaration

@@ -188,7 +188,7 @@ public class SelectFrame extends Activity {
 
 
        adView = new AdView(this, SharedData.fbBannerId, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         final AdListener adListener = new AdListener() {
@@ -215,7 +215,7 @@ public class SelectFrame extends Activity {
         adView.setAdListener(adListener);
         adView.loadAd();
 
-        frameGrid =(GridView) findViewById(R.id.grid_view);
+        frameGrid = findViewById(R.id.grid_view);
         random = new Random();
         frameGrid.setAdapter(new FrameGridAdapter(this,SharedData.frames ));
         frameGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
