@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources. Unpacks the support AARs that copy-dependencies put in
-# target/aar (their classes into target/classes, androidx.test's into target/test-classes) and has
-# Debian's aapt build R and target/resources.ap_ (resources and assets, as Robolectric loads them).
+# Run by Maven in generate-sources. Unpacks the AARs (support library, ad SDKs) that
+# copy-dependencies put in target/aar (their classes into target/classes, androidx.test's into
+# target/test-classes) and has Debian's aapt build R and target/resources.ap_ (resources and the
+# app's own assets, as Robolectric loads them).
 set -euo pipefail
 target=target
 rm -rf "$target/aar-unpacked" "$target/generated-sources/r"
